@@ -57,8 +57,8 @@ public class monActivity extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        startActivity(new Intent(this, OnlineActivity.class));
-        // Removes this screen from the back stack, so Back from OnlineActivity does not return
+        startActivity(new Intent(this, tatbiiky.class));
+        // Removes this screen from the back stack, so Back from tatbiiky does not return
         // here.
         finish();
 

@@ -71,6 +71,12 @@ public class tatbiiky extends AppCompatActivity {
         Button button9 = (Button) findViewById(R.id.button5);
         Button button10 = (Button) findViewById(R.id.button6);
         Button button11 = (Button) findViewById(R.id.button7);
+        button444.setTypeface(typeface);
+        button2.setTypeface(typeface);
+        button7.setTypeface(typeface);
+        button9.setTypeface(typeface);
+        button10.setTypeface(typeface);
+        button11.setTypeface(typeface);
 
 
         // One Animation object is shared by all six buttons and another by all six text views, so

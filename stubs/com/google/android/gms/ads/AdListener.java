@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: only the members the
+// app calls. There is no ad server here, so no ad ever loads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
