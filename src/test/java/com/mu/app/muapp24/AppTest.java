@@ -46,6 +46,7 @@ public class AppTest {
 
     @Test
     public void myAppsShowsLabelsAndButtonsInGranadaWithAnimations() {
+        // Only created: the first draw plays the animations through and clears them.
         tatbiiky screen = Robolectric.buildActivity(tatbiiky.class).create().get();
         int[] labels = {R.id.textView3, R.id.text7, R.id.text9, R.id.text11, R.id.textView6,
                 R.id.text8};
