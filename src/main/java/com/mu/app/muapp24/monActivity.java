@@ -22,15 +22,15 @@ public class monActivity extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                requestNewInterstitial();
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         requestNewInterstitial();
     }
 
     /**
-     * Runs on create and again on every interstitial close, so each close starts a new 2-second
-     * timer that calls gotoSoundactivity again.
+     * Runs on create only: loads the interstitial and calls gotoSoundactivity once, 2 seconds
+     * later. A closed interstitial only loads the next one.
      */
     private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();

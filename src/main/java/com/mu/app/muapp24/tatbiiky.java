@@ -273,6 +273,7 @@ public class tatbiiky extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Only the yes button ends this activity.
+                dialog.dismiss();
                 finish();
             }
         });
@@ -284,8 +285,8 @@ public class tatbiiky extends AppCompatActivity {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
-                // A new Dialog is built on every Back press; this one is only hidden.
-                dialog.hide();
+                // A new Dialog is built on every Back press; this one is dismissed.
+                dialog.dismiss();
             }
         });
         dialog.show();
