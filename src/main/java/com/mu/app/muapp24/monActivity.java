@@ -29,7 +29,7 @@ public class monActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs on create only: loads the interstitial and calls gotoSoundactivity once, 2 seconds
+     * Runs on create only: loads the interstitial and calls gotoTatbiiky once, 2 seconds
      * later. A closed interstitial only loads the next one.
      */
     private void requestNewInterstitial() {
@@ -45,13 +45,13 @@ public class monActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
-                gotoSoundactivity();
+                gotoTatbiiky();
             }
         }.start();
 
     }
 
-    public void gotoSoundactivity() {
+    public void gotoTatbiiky() {
         // The ad is shown only if it loaded within the 2 seconds; the next screen starts either
         // way.
         if (mInterstitialAd.isLoaded()) {

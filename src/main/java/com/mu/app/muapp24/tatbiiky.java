@@ -28,7 +28,7 @@ public class tatbiiky extends AppCompatActivity {
     /**
      * Built during field initialization, before onCreate runs, with this activity passed in.
      */
-    sharekapp btn_fin = new sharekapp(this);
+    sharekapp appSharer = new sharekapp(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -247,7 +247,7 @@ public class tatbiiky extends AppCompatActivity {
      */
     public void but4(View view) {
 
-        btn_fin.sher_app();
+        appSharer.sher_app();
 
     }
 
