@@ -65,23 +65,23 @@ public class tatbiiky extends AppCompatActivity {
         textView12.setTypeface(typeface);
 
 
-        Button button444 = (Button) findViewById(R.id.button4);
-        Button button2 = (Button) findViewById(R.id.button12);
-        Button button7 = (Button) findViewById(R.id.button3);
-        Button button9 = (Button) findViewById(R.id.button5);
-        Button button10 = (Button) findViewById(R.id.button6);
-        Button button11 = (Button) findViewById(R.id.button7);
-        button444.setTypeface(typeface);
-        button2.setTypeface(typeface);
+        Button button4 = (Button) findViewById(R.id.button4);
+        Button button12 = (Button) findViewById(R.id.button12);
+        Button button3 = (Button) findViewById(R.id.button3);
+        Button button5 = (Button) findViewById(R.id.button5);
+        Button button6 = (Button) findViewById(R.id.button6);
+        Button button7 = (Button) findViewById(R.id.button7);
+        button4.setTypeface(typeface);
+        button12.setTypeface(typeface);
+        button3.setTypeface(typeface);
+        button5.setTypeface(typeface);
+        button6.setTypeface(typeface);
         button7.setTypeface(typeface);
-        button9.setTypeface(typeface);
-        button10.setTypeface(typeface);
-        button11.setTypeface(typeface);
 
 
         // One Animation object is shared by all six buttons and another by all six text views, so
         // each group runs in step.
-        Animation logg = AnimationUtils.loadAnimation(this, R.anim.rotet);
+        Animation anim_btn = AnimationUtils.loadAnimation(this, R.anim.rotet);
         Animation anim_txt = AnimationUtils.loadAnimation(this, R.anim.tran);
 
 //put an animation on a text view
@@ -94,12 +94,12 @@ public class tatbiiky extends AppCompatActivity {
 
 
 //put an animation on  button
-        button444.setAnimation(logg);
-        button2.setAnimation(logg);
-        button7.setAnimation(logg);
-        button11.setAnimation(logg);
-        button9.setAnimation(logg);
-        button10.setAnimation(logg);
+        button4.setAnimation(anim_btn);
+        button12.setAnimation(anim_btn);
+        button3.setAnimation(anim_btn);
+        button7.setAnimation(anim_btn);
+        button5.setAnimation(anim_btn);
+        button6.setAnimation(anim_btn);
 
         // Assigned after the timer starts; the timer reads this field only when it finishes 5
         // seconds later.
